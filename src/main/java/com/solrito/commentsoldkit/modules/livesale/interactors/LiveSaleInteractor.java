@@ -1,0 +1,24 @@
+package com.solrito.commentsoldkit.modules.livesale.interactors;
+
+import android.content.Context;
+
+import com.solrito.commentsoldkit.api.CSService;
+import com.solrito.commentsoldkit.api.CSServiceManager;
+import com.solrito.commentsoldkit.utils.CSSettingsManager;
+
+import javax.inject.Inject;
+
+public class LiveSaleInteractor {
+
+    @Inject
+    CSService service;
+
+    @Inject
+    CSServiceManager serviceManager;
+
+    @Inject
+    CSSettingsManager settingsManager;
+
+    @Inject
+    Context context;
+}

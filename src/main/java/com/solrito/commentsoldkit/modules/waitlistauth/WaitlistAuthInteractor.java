@@ -1,0 +1,19 @@
+package com.solrito.commentsoldkit.modules.waitlistauth;
+
+import com.solrito.commentsoldkit.api.CSService;
+import com.solrito.commentsoldkit.api.CSServiceManager;
+import com.solrito.commentsoldkit.utils.CSSettingsManager;
+
+import javax.inject.Inject;
+
+public class WaitlistAuthInteractor {
+
+    @Inject
+    CSService service;
+
+    @Inject
+    CSServiceManager serviceManager;
+
+    @Inject
+    CSSettingsManager settingsManager;
+}

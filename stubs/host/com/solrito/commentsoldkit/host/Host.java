@@ -1,0 +1,60 @@
+// Stand-in for the Android host (the phone's system), under Robolectric: it starts the server
+// stand-in, creates the content providers the manifest declares (Robolectric creates none), and
+// follows the screens the app opens. Tests and the start command (Start) both go through it.
+package com.solrito.commentsoldkit.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.solrito.commentsoldkit.R;
+import com.solrito.commentsoldkit.stubs.server.CSStubServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+public final class Host {
+    private Host() {
+    }
+
+    /** Starts the server stand-in on the port of the app's API setting and the manifest's providers. */
+    @SuppressWarnings("unchecked")
+    public static void boot() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        CSStubServer.start(Uri.parse(context.getString(R.string.api_base_url)).getPort());
+        ProviderInfo[] providers = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        if (providers == null) return;
+        for (ProviderInfo provider : providers) {
+            Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(provider.name), provider.authority);
+        }
+    }
+
+    /** Lets the main thread run until the server's answers have been delivered (at most ~3 s). */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the activity the app asked for last, or returns null when it asked for none. */
+    public static Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || next.getComponent() == null) return null;
+        try {
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

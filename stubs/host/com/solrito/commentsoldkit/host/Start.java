@@ -1,0 +1,112 @@
+// The start command: launches the app's launcher activity on the Robolectric host, plays the
+// user's steps, prints the texts of the screen it reaches and writes a picture of it.
+//   steps: click:<view id>  tap:<text shown>  type:<view id>=<text>  back
+package com.solrito.commentsoldkit.host;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.solrito.commentsoldkit.modules.splash.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+
+public class Start {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.setProperty("host.steps", String.join("\n", args));
+        Result result = new JUnitCore().run(Session.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Session {
+        private Activity screen;
+
+        @Test
+        public void run() throws Exception {
+            Host.boot();
+            screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            advance();
+            for (String step : System.getProperty("host.steps", "").split("\n")) {
+                if (step.isEmpty()) continue;
+                System.out.println("> " + step);
+                String arg = step.substring(step.indexOf(':') + 1);
+                if (step.startsWith("click:")) {
+                    find(arg).performClick();
+                } else if (step.startsWith("tap:")) {
+                    View view = findText(screen.getWindow().getDecorView(), arg);
+                    if (view == null) throw new IllegalArgumentException("no text " + arg);
+                    while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                    view.performClick();
+                } else if (step.startsWith("type:")) {
+                    ((EditText) find(arg.substring(0, arg.indexOf('=')))).setText(arg.substring(arg.indexOf('=') + 1));
+                } else if (step.equals("back")) {
+                    screen.onBackPressed();
+                }
+                advance();
+            }
+            System.out.println("Screen: " + screen.getClass().getSimpleName());
+            print(screen.getWindow().getDecorView());
+            View root = screen.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 480, 800);
+            Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+            root.draw(new android.graphics.Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Picture: target/screen.png");
+        }
+
+        private void advance() throws InterruptedException {
+            Host.settle();
+            for (Activity next = Host.follow(screen); next != null; next = Host.follow(screen)) {
+                screen = next;
+                Host.settle();
+            }
+        }
+
+        private View find(String idName) {
+            int id = screen.getResources().getIdentifier(idName, "id", screen.getPackageName());
+            View view = screen.findViewById(id);
+            if (view == null) throw new IllegalArgumentException("no view " + idName);
+            return view;
+        }
+
+        private static View findText(View view, String text) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    View found = findText(((ViewGroup) view).getChildAt(i), text);
+                    if (found != null) return found;
+                }
+            }
+            return null;
+        }
+
+        private static void print(View view) {
+            if (!view.isShown()) return;
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                System.out.println("  " + ((TextView) view).getText());
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
