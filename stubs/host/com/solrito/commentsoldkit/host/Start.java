@@ -41,6 +41,14 @@ public class Start {
             Host.boot();
             screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
             advance();
+            try {
+                play();
+            } finally {
+                show();
+            }
+        }
+
+        private void play() throws Exception {
             for (String step : System.getProperty("host.steps", "").split("\n")) {
                 if (step.isEmpty()) continue;
                 System.out.println("> " + step);
@@ -59,6 +67,9 @@ public class Start {
                 }
                 advance();
             }
+        }
+
+        private void show() throws Exception {
             System.out.println("Screen: " + screen.getClass().getSimpleName());
             print(screen.getWindow().getDecorView());
             View root = screen.getWindow().getDecorView();
