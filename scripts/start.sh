@@ -4,4 +4,4 @@
 cd "$(dirname "$0")/.."
 mvn -q test-compile -DskipTests || exit 1
 mvn -q exec:exec -Dexec.executable=java -Dexec.classpathScope=test \
-  -Dexec.args="-cp %classpath com.solrito.commentsoldkit.host.Start $(printf '%q ' "$@")"
+  -Dexec.args="-cp %classpath com.solrito.commentsoldkit.host.Start $(printf '"%s" ' "$@")"
