@@ -26,13 +26,18 @@ public class Start {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         System.setProperty("host.steps", String.join("\n", args));
-        Result result = new JUnitCore().run(Session.class);
+        // Robolectric's native graphics (needed for the picture) ship for Linux on x86-64 only.
+        boolean linuxArm = System.getProperty("os.name").startsWith("Linux") && !System.getProperty("os.arch").equals("amd64");
+        Result result = new JUnitCore().run(linuxArm ? Session.class : PictureSession.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class PictureSession extends Session {
+    }
+
+    @RunWith(RobolectricTestRunner.class)
     public static class Session {
         private Activity screen;
 
@@ -72,6 +77,7 @@ public class Start {
         private void show() throws Exception {
             System.out.println("Screen: " + screen.getClass().getSimpleName());
             print(screen.getWindow().getDecorView());
+            if (!getClass().equals(PictureSession.class)) return;
             View root = screen.getWindow().getDecorView();
             root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));

@@ -1,13 +1,10 @@
 package com.solrito.commentsoldkit.modules.product;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,12 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+
+import java.lang.reflect.Field;
 
 import ss.com.bannerslider.Slider;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProductTest {
 
     /** Opens the product at the row of the search list, as a tap on it does, once its images load. */
@@ -37,11 +34,13 @@ public class ProductTest {
         return product;
     }
 
-    /** The centre pixel of the image the slide shows. */
-    private static int slideColor(Activity product, int index) {
+    /** What the slide's image was loaded from: Glide keeps its request, with that model, on the view. */
+    private static Object slideModel(Activity product, int index) throws Exception {
         ViewGroup slides = (ViewGroup) ((ViewGroup) ((Slider) product.findViewById(R.id.product_slider)).getChildAt(0)).getChildAt(0);
-        BitmapDrawable image = (BitmapDrawable) ((ImageView) slides.getChildAt(index)).getDrawable();
-        return image.getBitmap().getPixel(image.getBitmap().getWidth() / 2, image.getBitmap().getHeight() / 2);
+        Object request = slides.getChildAt(index).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        Field model = request.getClass().getDeclaredField("model");
+        model.setAccessible(true);
+        return model.get(request);
     }
 
     @Test
@@ -50,15 +49,14 @@ public class ProductTest {
         Activity dress = open(0);
         assertEquals("Summer Dress", dress.getTitle().toString());
         assertEquals(3, ((Slider) dress.findViewById(R.id.product_slider)).getSlideCount());
-        int placeholder = Color.parseColor("#BDBDBD");
-        for (int i = 0; i < 3; i++) assertNotEquals(placeholder, slideColor(dress, i));
+        for (int i = 0; i < 3; i++) assertTrue(((String) slideModel(dress, i)).contains("/images/summer-dress"));
 
         Activity jacket = open(1);
         assertEquals(1, ((Slider) jacket.findViewById(R.id.product_slider)).getSlideCount());
-        assertNotEquals(placeholder, slideColor(jacket, 0));
+        assertTrue(((String) slideModel(jacket, 0)).endsWith("/images/denim-jacket.png"));
 
         Activity scarf = open(2);
         assertEquals(1, ((Slider) scarf.findViewById(R.id.product_slider)).getSlideCount());
-        assertEquals(placeholder, slideColor(scarf, 0));
+        assertEquals(R.drawable.image_placeholder, slideModel(scarf, 0));
     }
 }
