@@ -1,10 +1,18 @@
 package com.solrito.commentsoldkit.modules.history;
 
+import com.solrito.commentsoldkit.api.CSCallback;
 import com.solrito.commentsoldkit.api.CSService;
 import com.solrito.commentsoldkit.api.CSServiceManager;
+import com.solrito.commentsoldkit.app.CSApplication;
+import com.solrito.commentsoldkit.entities.CSPastCart;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
+/**
+ * Loads the signed-in account's past carts.
+ */
 public class OrderHistoryInteractor {
 
     @Inject
@@ -12,4 +20,12 @@ public class OrderHistoryInteractor {
 
     @Inject
     CSServiceManager serviceManager;
+
+    OrderHistoryInteractor(CSApplication application) {
+        application.getCSAppComponent().inject(this);
+    }
+
+    void getPastCarts(CSCallback<List<CSPastCart>> callback) {
+        serviceManager.makeRequest(false, service.getPastCarts(), callback);
+    }
 }
