@@ -1,5 +1,6 @@
 package com.solrito.commentsoldkit.modules.major;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -32,6 +33,15 @@ public class MajorActivity extends AppCompatActivity {
                 show(item.getItemId() == R.id.navigation_profile ? new ProfileFragment() : new SearchFragment()));
         if (savedInstanceState == null) {
             show(new SearchFragment());
+        }
+    }
+
+    /** Hands results (e.g. the Facebook login's, started from the profile) to the fragment shown. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            fragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 

@@ -5,11 +5,13 @@ import com.solrito.commentsoldkit.api.CSService;
 import com.solrito.commentsoldkit.api.CSServiceManager;
 import com.solrito.commentsoldkit.app.CSApplication;
 import com.solrito.commentsoldkit.entities.CSSharingResponse;
+import com.solrito.commentsoldkit.entities.CSSignIn;
 
 import javax.inject.Inject;
 
 /**
- * Fetches the share link and hands the sharing data to the output.
+ * Fetches the share link and hands the sharing data to the output; links a Facebook account to the
+ * signed-in user.
  */
 public class ProfileInteractor implements ProfileContracts.Interactor {
 
@@ -32,6 +34,19 @@ public class ProfileInteractor implements ProfileContracts.Interactor {
 			// On failure nothing reaches the output, so the adapter keeps showing no share row.
 			@Override public void onError(Throwable ex) {
 
+			}
+		});
+	}
+
+	/** Sent with the stored session, so the server links the token to that account. */
+	@Override public void postFacebookLogin(String facebookToken) {
+		serviceManager.makeRequest(false, service.postFacebookLogin(facebookToken), new CSCallback<CSSignIn>() {
+			@Override public void onSuccess(CSSignIn signIn) {
+				output.showMessage("Facebook account linked");
+			}
+
+			@Override public void onError(Throwable ex) {
+				output.showMessage(ex.getLocalizedMessage());
 			}
 		});
 	}
