@@ -14,11 +14,17 @@ import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.android.okhttp.HttpHandler;
 import com.solrito.commentsoldkit.R;
 import com.solrito.commentsoldkit.stubs.server.CSStubServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
 
 public final class Host {
     private Host() {
@@ -28,12 +34,35 @@ public final class Host {
     @SuppressWarnings("unchecked")
     public static void boot() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        CSStubServer.start(Uri.parse(context.getString(R.string.api_base_url)).getPort());
+        int port = Uri.parse(context.getString(R.string.api_base_url)).getPort();
+        CSStubServer.start(port);
+        routeGraph(port);
         ProviderInfo[] providers = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         if (providers == null) return;
         for (ProviderInfo provider : providers) {
             Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(provider.name), provider.authority);
+        }
+    }
+
+    /**
+     * Sends the Facebook SDK's Graph requests (https://graph.facebook.com/...) to the server
+     * stand-in's plain http port, through Android's own http handler (the JVM's refuses the SDK's
+     * streamed GET); other https URLs keep the JVM's handler. Set once per JVM.
+     */
+    private static void routeGraph(int port) throws IOException {
+        URL https = new URL("https://graph.facebook.com/");
+        try {
+            URL.setURLStreamHandlerFactory(protocol -> !protocol.equals("https") ? null : new URLStreamHandler() {
+                @Override
+                protected URLConnection openConnection(URL url) throws IOException {
+                    return url.getHost().startsWith("graph.")
+                            ? new URL(null, "http://127.0.0.1:" + port + url.getFile(), new HttpHandler()).openConnection()
+                            : new URL(https, url.toString()).openConnection();
+                }
+            });
+        } catch (Error alreadySet) {
+            // an earlier boot in this JVM set it
         }
     }
 

@@ -265,6 +265,7 @@ public final class CSStubServer {
 	private static synchronized Reply route(String method, String path, Map<String, String> q, String token) {
 		if (method.equals("GET") && path.startsWith("images/")) return image(path.substring(7));
 		if (method.equals("GET") && path.startsWith("invite/")) return invite(path.substring(7));
+		if (method.equals("GET") && path.matches("v[0-9.]+/me")) return graphMe(q.get("access_token"));
 
 		switch (method + " " + path) {
 			case "POST auth/login": {
@@ -356,6 +357,19 @@ public final class CSStubServer {
 		}
 		me.facebookToken = facebookToken;
 		return signIn(me);
+	}
+
+	/** Facebook's Graph "me" (fields name, email) for the Facebook tokens the accounts know. */
+	private static Reply graphMe(String facebookToken) {
+		for (Account account : accounts) {
+			if (account.facebookToken != null && account.facebookToken.equals(facebookToken)) {
+				JsonObject me = new JsonObject();
+				me.addProperty("name", account.name);
+				me.addProperty("email", account.email);
+				return json(200, me);
+			}
+		}
+		return error(401, "Invalid OAuth access token.");
 	}
 
 	private static Reply register(String name, String email, String password) {
