@@ -34,9 +34,9 @@ public final class Host {
     @SuppressWarnings("unchecked")
     public static void boot() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        int port = Uri.parse(context.getString(R.string.api_base_url)).getPort();
-        CSStubServer.start(port);
-        routeGraph(port);
+        Uri server = Uri.parse(context.getString(R.string.api_base_url));
+        CSStubServer.start(server.getPort());
+        routeGraph(server);
         ProviderInfo[] providers = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         if (providers == null) return;
@@ -50,14 +50,14 @@ public final class Host {
      * stand-in's plain http port, through Android's own http handler (the JVM's refuses the SDK's
      * streamed GET); other https URLs keep the JVM's handler. Set once per JVM.
      */
-    private static void routeGraph(int port) throws IOException {
+    private static void routeGraph(Uri server) throws IOException {
         URL https = new URL("https://graph.facebook.com/");
         try {
             URL.setURLStreamHandlerFactory(protocol -> !protocol.equals("https") ? null : new URLStreamHandler() {
                 @Override
                 protected URLConnection openConnection(URL url) throws IOException {
                     return url.getHost().startsWith("graph.")
-                            ? new URL(null, "http://127.0.0.1:" + port + url.getFile(), new HttpHandler()).openConnection()
+                            ? new URL(null, "http://" + server.getAuthority() + url.getFile(), new HttpHandler()).openConnection()
                             : new URL(https, url.toString()).openConnection();
                 }
             });

@@ -1,6 +1,6 @@
 // The start command: launches the app's launcher activity on the Robolectric host, plays the
 // user's steps, prints the texts of the screen it reaches and writes a picture of it.
-//   steps: click:<view id>  tap:<text shown>  type:<view id>=<text>  back
+//   steps: click:<view id>  tap:<text shown>  type:<view id>=<text>  back; or "-" to type them in
 package com.solrito.commentsoldkit.host;
 
 import android.app.Activity;
@@ -20,7 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.BufferedReader;
 import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.Iterator;
 
 public class Start {
     public static void main(String[] args) {
@@ -40,6 +46,7 @@ public class Start {
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
         private Activity screen;
+        private final Deque<Activity> below = new ArrayDeque<>();
 
         @Test
         public void run() throws Exception {
@@ -54,7 +61,12 @@ public class Start {
         }
 
         private void play() throws Exception {
-            for (String step : System.getProperty("host.steps", "").split("\n")) {
+            // "-" takes the steps one by one from standard input, showing the screen after each.
+            boolean asked = System.getProperty("host.steps", "").equals("-");
+            Iterator<String> steps = asked ? new BufferedReader(new InputStreamReader(System.in)).lines().iterator()
+                    : Arrays.asList(System.getProperty("host.steps", "").split("\n")).iterator();
+            while (steps.hasNext()) {
+                String step = steps.next();
                 if (step.isEmpty()) continue;
                 System.out.println("> " + step);
                 String arg = step.substring(step.indexOf(':') + 1);
@@ -71,6 +83,10 @@ public class Start {
                     screen.onBackPressed();
                 }
                 advance();
+                if (asked) {
+                    System.out.println("Screen: " + screen.getClass().getSimpleName());
+                    print(screen.getWindow().getDecorView());
+                }
             }
         }
 
@@ -93,8 +109,13 @@ public class Start {
         private void advance() throws InterruptedException {
             Host.settle();
             for (Activity next = Host.follow(screen); next != null; next = Host.follow(screen)) {
+                below.push(screen);
                 screen = next;
                 Host.settle();
+            }
+            // A screen that finished hands back to the one below it, as the back stack does.
+            while (screen.isFinishing() && !below.isEmpty()) {
+                screen = below.pop();
             }
         }
 
