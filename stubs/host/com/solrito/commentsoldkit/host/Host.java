@@ -75,10 +75,14 @@ public final class Host {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Starts the activity the app asked for last, or returns null when it asked for none. */
+    /** Starts the app's screen the app asked for last; null when it asked for none or for the system's. */
     public static Activity follow(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
-        if (next == null || next.getComponent() == null) return null;
+        if (next == null) return null;
+        if (next.getComponent() == null) {
+            System.out.println("Handed to the system: " + next + " " + next.getExtras());
+            return null;
+        }
         try {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             return Robolectric.buildActivity(type, next).setup().get();

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.BufferedReader;
@@ -44,6 +46,7 @@ public class Start {
     }
 
     @RunWith(RobolectricTestRunner.class)
+    @Config(qualifiers = "w480dp-h800dp-mdpi")
     public static class Session {
         private Activity screen;
         private final Deque<Activity> below = new ArrayDeque<>();
@@ -75,8 +78,15 @@ public class Start {
                 } else if (step.startsWith("tap:")) {
                     View view = findText(screen.getWindow().getDecorView(), arg);
                     if (view == null) throw new IllegalArgumentException("no text " + arg);
-                    while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-                    view.performClick();
+                    while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
+                        view = (View) view.getParent();
+                    }
+                    if (view.getParent() instanceof AdapterView) {
+                        AdapterView<?> list = (AdapterView<?>) view.getParent();
+                        list.performItemClick(view, list.getPositionForView(view), 0);
+                    } else {
+                        view.performClick();
+                    }
                 } else if (step.startsWith("type:")) {
                     ((EditText) find(arg.substring(0, arg.indexOf('=')))).setText(arg.substring(arg.indexOf('=') + 1));
                 } else if (step.equals("back")) {
@@ -127,7 +137,7 @@ public class Start {
         }
 
         private static View findText(View view, String text) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
+            if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text) && view.isShown()) return view;
             if (view instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                     View found = findText(((ViewGroup) view).getChildAt(i), text);
