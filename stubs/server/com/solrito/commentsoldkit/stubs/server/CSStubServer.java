@@ -1,3 +1,4 @@
+// Stand-in for the app's backend server, written from the app's calls (see the class comment below).
 package com.solrito.commentsoldkit.stubs.server;
 
 import com.google.gson.Gson;
