@@ -13,6 +13,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.android.okhttp.HttpHandler;
 import com.solrito.commentsoldkit.R;
@@ -25,6 +28,8 @@ import java.io.IOException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class Host {
     private Host() {
@@ -64,6 +69,14 @@ public final class Host {
         } catch (Error alreadySet) {
             // an earlier boot in this JVM set it
         }
+    }
+
+    /** The non-empty texts of the text views in view and below it, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && ((TextView) view).length() > 0) texts.add(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        return texts;
     }
 
     /** Lets the main thread run until the server's answers have been delivered (at most ~3 s). */

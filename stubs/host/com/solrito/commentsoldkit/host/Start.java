@@ -93,16 +93,17 @@ public class Start {
                     screen.onBackPressed();
                 }
                 advance();
-                if (asked) {
-                    System.out.println("Screen: " + screen.getClass().getSimpleName());
-                    print(screen.getWindow().getDecorView());
-                }
+                if (asked) printScreen();
             }
         }
 
-        private void show() throws Exception {
+        private void printScreen() {
             System.out.println("Screen: " + screen.getClass().getSimpleName());
             print(screen.getWindow().getDecorView());
+        }
+
+        private void show() throws Exception {
+            printScreen();
             if (!getClass().equals(PictureSession.class)) return;
             View root = screen.getWindow().getDecorView();
             root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),

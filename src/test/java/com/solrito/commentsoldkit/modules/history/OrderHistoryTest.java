@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.solrito.commentsoldkit.R;
 import com.solrito.commentsoldkit.app.CSApplication;
@@ -24,9 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
@@ -41,8 +38,8 @@ public class OrderHistoryTest {
         Activity history = Robolectric.buildActivity(OrderHistoryActivity.class).setup().get();
         Host.settle();
         ListView list = (ListView) ((ViewGroup) history.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(texts(list).get(0).endsWith("\n$45.00"));
-        assertTrue(texts(list).get(1).endsWith("\n$16.20"));
+        assertTrue(Host.texts(list).get(0).endsWith("\n$45.00"));
+        assertTrue(Host.texts(list).get(1).endsWith("\n$16.20"));
 
         list.performItemClick(list.getChildAt(0), 0, 0);
         Activity details = Host.follow(history);
@@ -50,19 +47,12 @@ public class OrderHistoryTest {
         assertEquals(Arrays.asList("Summer Dress", "1 x $30.00", "Leather Belt", "2 x $10.00",
                 "Shipping address", "Apt 4B 12 Main St\nSpringfield, IL 62701", "Shipped, " + date,
                 "Subtotal", "$50.00", "Tax", "$4.00", "Shipping", "$6.00", "Discount", "$10.00",
-                "Balance", "$5.00", "Total", "$45.00", "Return policy"), texts(details.findViewById(android.R.id.content)));
+                "Balance", "$5.00", "Total", "$45.00", "Return policy"), Host.texts(details.findViewById(android.R.id.content)));
         details.findViewById(R.id.return_policy_button).performClick();
         assertEquals("https://example.com/returns", shadowOf(details).getNextStartedActivity().getDataString());
 
         list.performItemClick(list.getChildAt(1), 1, 1);
         assertEquals(Arrays.asList("Local pickup", "Main Store, 1 Market Square, Springfield, IL 62701"),
-                texts(Host.follow(history).findViewById(android.R.id.content)).subList(2, 4));
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView && ((TextView) view).length() > 0) texts.add(((TextView) view).getText().toString());
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        return texts;
+                Host.texts(Host.follow(history).findViewById(android.R.id.content)).subList(2, 4));
     }
 }

@@ -50,10 +50,10 @@ public class ProfileTest {
         List<String> rows = new ArrayList<>(Arrays.asList("Order History", "Change Email", "Contact Us",
                 "Link Facebook account", "Notifications", "LINKS", "Size Guide", "FAQ", "Logout"));
         openProfile(null);  // a guest gets no link
-        assertEquals(rows, texts(profile.getView()));
+        assertEquals(rows, Host.texts(profile.getView()));
         rows.add(8, "Share with friends");
         openProfile(service().postEmailLogin(new CSPostSignInEmail("jane@example.com", "secret1")).execute().body());
-        assertEquals(rows, texts(profile.getView()));
+        assertEquals(rows, Host.texts(profile.getView()));
     }
 
     @Test
@@ -130,12 +130,6 @@ public class ProfileTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(profile.requireActivity()).getNextStartedActivity();
-    }
-
-    private static List<String> texts(View root) {
-        List<String> texts = new ArrayList<>();
-        for (View view : views(root)) if (view instanceof TextView && ((TextView) view).length() > 0) texts.add(((TextView) view).getText().toString());
-        return texts;
     }
 
     private static List<View> views(View view) {
