@@ -159,6 +159,7 @@ public class ProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
 		@Override public void onClick(View v) {
 			int position = getAdapterPosition();
+			if (position == RecyclerView.NO_POSITION) return;
 			output.profileRowTapped(options.get(position));
 		}
 

@@ -76,4 +76,16 @@ public class SearchTest {
         assertEquals(ProductActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Silk Scarf", ((CSProduct) next.getSerializableExtra(ProductActivity.PRODUCT)).getTitle());
     }
+
+    @Test
+    public void bindingOutsideALayoutPassShowsTheGivenPosition() throws Exception {
+        Host.boot();
+        MajorActivity major = Robolectric.buildActivity(MajorActivity.class).setup().get();
+        Host.settle();
+        RecyclerView collections = major.findViewById(R.id.collection_list);
+        RecyclerView.Adapter adapter = collections.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(collections, 0);
+        adapter.bindViewHolder(holder, 1);
+        assertEquals("Accessories", ((TextView) holder.itemView.findViewById(R.id.collection_title)).getText().toString());
+    }
 }

@@ -79,8 +79,7 @@ public class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
   @Override
   public void onBindViewHolder(final RecyclerView.ViewHolder baseHolder, int position) {
     if (baseHolder instanceof ItemViewHolder) {
-      int pos = baseHolder.getAdapterPosition();
-      CSCollection collection = collections.get(pos);
+      CSCollection collection = collections.get(position);
       ItemViewHolder holder = (ItemViewHolder) baseHolder;
       boolean selected = selectedPosition == position;
       // The tint must be a string Color.parseColor accepts, such as "#RRGGBB". Otherwise it throws
