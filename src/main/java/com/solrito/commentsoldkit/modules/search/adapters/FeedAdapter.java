@@ -70,10 +70,11 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ItemViewHolder
 
         @Override
         public void onClick(View v) {
-            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
             Context context = v.getContext();
             context.startActivity(new Intent(context, ProductActivity.class)
-                    .putExtra(ProductActivity.PRODUCT, products.get(getAdapterPosition())));
+                    .putExtra(ProductActivity.PRODUCT, products.get(position)));
         }
     }
 }
