@@ -19,11 +19,11 @@ import com.solrito.commentsoldkit.views.CSButton;
 public class LandingActivity_ViewBinding implements Unbinder {
   private LandingActivity target;
 
-  private View view1129;
+  private View loginButtonView;
 
-  private View view1282;
+  private View signUpButtonView;
 
-  private View viewdf6;
+  private View browseButtonView;
 
   public LandingActivity_ViewBinding(LandingActivity target) {
     // Searches the whole window's decor view, so the activity's content view must be set before
@@ -41,7 +41,7 @@ public class LandingActivity_ViewBinding implements Unbinder {
     target.loginButton = Utils.castView(view, R.id.login_button, "field 'loginButton'", CSButton.class);
     // The view is kept here so unbind() can still detach its listener after the target's fields
     // are nulled.
-    view1129 = view;
+    loginButtonView = view;
     // DebouncingOnClickListener ignores rapid repeat taps, so a double tap does not call
     // loginPressed twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class LandingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sign_up_button, "field 'signUpButton' and method 'signUpPressed'");
     target.signUpButton = Utils.castView(view, R.id.sign_up_button, "field 'signUpButton'", CSButton.class);
-    view1282 = view;
+    signUpButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class LandingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.browse_button, "field 'browseButton' and method 'browsePressed'");
     target.browseButton = Utils.castView(view, R.id.browse_button, "field 'browseButton'", CSButton.class);
-    viewdf6 = view;
+    browseButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -90,11 +90,11 @@ public class LandingActivity_ViewBinding implements Unbinder {
     target.progressBar = null;
 
     // Each listener closes over the target; removing them drops that reference to the activity.
-    view1129.setOnClickListener(null);
-    view1129 = null;
-    view1282.setOnClickListener(null);
-    view1282 = null;
-    viewdf6.setOnClickListener(null);
-    viewdf6 = null;
+    loginButtonView.setOnClickListener(null);
+    loginButtonView = null;
+    signUpButtonView.setOnClickListener(null);
+    signUpButtonView = null;
+    browseButtonView.setOnClickListener(null);
+    browseButtonView = null;
   }
 }

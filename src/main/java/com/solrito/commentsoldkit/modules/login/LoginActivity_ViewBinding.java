@@ -22,11 +22,11 @@ import com.facebook.login.widget.LoginButton;
 public class LoginActivity_ViewBinding implements Unbinder {
   private LoginActivity target;
 
-  private View vieweed;
+  private View emailLoginButtonView;
 
-  private View viewf65;
+  private View forgotPasswordButtonView;
 
-  private View viewf37;
+  private View facebookFrameView;
 
   public LoginActivity_ViewBinding(LoginActivity target) {
     // Uses the decor view, so setContentView must already have run when this is constructed.
@@ -45,7 +45,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.passwordTextField = Utils.findRequiredViewAsType(source, R.id.password_text_field, "field 'passwordTextField'", CSEditText.class);
     view = Utils.findRequiredView(source, R.id.email_login_button, "field 'emailLoginButton' and method 'emailLoginPressed'");
     target.emailLoginButton = Utils.castView(view, R.id.email_login_button, "field 'emailLoginButton'", CSButton.class);
-    vieweed = view;
+    emailLoginButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.forgot_password_button, "field 'forgotPasswordButton' and method 'forgotPasswordPressed'");
     target.forgotPasswordButton = Utils.castView(view, R.id.forgot_password_button, "field 'forgotPasswordButton'", Button.class);
-    viewf65 = view;
+    forgotPasswordButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -67,7 +67,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.facebook_frame, "field 'facebookFrame' and method 'facebookLoginPressed'");
     target.facebookFrame = Utils.castView(view, R.id.facebook_frame, "field 'facebookFrame'", FrameLayout.class);
     // Kept separately so unbind() can remove this listener.
-    viewf37 = view;
+    facebookFrameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -95,11 +95,11 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.progressBar = null;
 
     // Removing the listeners releases their hold on the activity.
-    vieweed.setOnClickListener(null);
-    vieweed = null;
-    viewf65.setOnClickListener(null);
-    viewf65 = null;
-    viewf37.setOnClickListener(null);
-    viewf37 = null;
+    emailLoginButtonView.setOnClickListener(null);
+    emailLoginButtonView = null;
+    forgotPasswordButtonView.setOnClickListener(null);
+    forgotPasswordButtonView = null;
+    facebookFrameView.setOnClickListener(null);
+    facebookFrameView = null;
   }
 }
