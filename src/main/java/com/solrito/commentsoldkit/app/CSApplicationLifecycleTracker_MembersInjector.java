@@ -27,7 +27,7 @@ public final class CSApplicationLifecycleTracker_MembersInjector implements Memb
         return new CSApplicationLifecycleTracker_MembersInjector(settingsManagerProvider, serviceProvider, serviceManagerProvider);
     }
 
-    @Override // dagger.MembersInjector
+    @Override
     public void injectMembers(CSApplicationLifecycleTracker instance) {
         // Each provider is asked once per call, so every injected tracker gets whatever that
         // binding hands out at that moment. The fields are always set in this order.

@@ -12,7 +12,7 @@ public final class ApplicationModule_ProvideContextFactory implements Factory<Co
         this.module = module;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public Context get() {
         return provideContext(this.module);
     }

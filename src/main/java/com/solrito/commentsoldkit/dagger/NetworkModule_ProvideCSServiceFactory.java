@@ -18,7 +18,7 @@ public final class NetworkModule_ProvideCSServiceFactory implements Factory<CSSe
         this.retrofitProvider = retrofitProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public CSService get() {
         return provideCSService(this.module, this.retrofitProvider.get());
     }

@@ -21,7 +21,7 @@ public final class NetworkModule_ProvideCSServiceManagerFactory implements Facto
         this.contextProvider = contextProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public CSServiceManager get() {
         return provideCSServiceManager(this.module, this.serviceProvider.get(), this.contextProvider.get());
     }

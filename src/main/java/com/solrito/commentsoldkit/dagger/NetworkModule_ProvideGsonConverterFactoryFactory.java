@@ -12,7 +12,7 @@ public final class NetworkModule_ProvideGsonConverterFactoryFactory implements F
         this.module = module;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public Converter.Factory get() {
         return provideGsonConverterFactory(this.module);
     }

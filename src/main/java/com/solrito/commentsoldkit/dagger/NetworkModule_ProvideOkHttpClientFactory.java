@@ -22,7 +22,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<O
      * Every call fetches the settings manager again and asks the module for a client; this class
      * keeps no cached client.
      */
-    @Override // javax.inject.Provider
+    @Override
     public OkHttpClient get() {
         return provideOkHttpClient(this.module, this.settingsManagerProvider.get());
     }

@@ -25,7 +25,7 @@ public final class NetworkModule_ProvideRetrofitFactory implements Factory<Retro
         this.clientProvider = clientProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public Retrofit get() {
         // The converter is fetched before the client. If either provider throws, the module is
         // never called.

@@ -18,7 +18,7 @@ public final class SettingsModule_ProvideCSSettingsManagerFactory implements Fac
         this.contextProvider = contextProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public CSSettingsManager get() {
         return provideCSSettingsManager(this.module, this.contextProvider.get());
     }

@@ -33,7 +33,7 @@ public final class ActivityDetailPageBinding implements ViewBinding {
         this.toolbarTitle = toolbarTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -26,7 +26,7 @@ public final class ActivityVideoBinding implements ViewBinding {
         this.videoView = videoView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

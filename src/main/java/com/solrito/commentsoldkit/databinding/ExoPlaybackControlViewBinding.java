@@ -38,7 +38,7 @@ public final class ExoPlaybackControlViewBinding implements ViewBinding {
         this.exoRew = exoRew;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }

@@ -44,7 +44,7 @@ public final class ExoPlayerViewBinding implements ViewBinding {
         this.exoSubtitles = exoSubtitles;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         return this.rootView;
     }
