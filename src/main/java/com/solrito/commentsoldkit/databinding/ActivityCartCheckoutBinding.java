@@ -49,10 +49,10 @@ public final class ActivityCartCheckoutBinding implements ViewBinding {
     public static ActivityCartCheckoutBinding bind(View rootView) {
         // id always holds the view being looked up, so the exception names the first one missing.
         int id = R.id.container;
-        FrameLayout container = (FrameLayout) rootView.findViewById(id);
+        FrameLayout container = rootView.findViewById(id);
         if (container != null) {
             id = R.id.toolbar;
-            CSToolbar toolbar = (CSToolbar) rootView.findViewById(id);
+            CSToolbar toolbar = rootView.findViewById(id);
             if (toolbar != null) {
                 return new ActivityCartCheckoutBinding((LinearLayout) rootView, container, toolbar);
             }

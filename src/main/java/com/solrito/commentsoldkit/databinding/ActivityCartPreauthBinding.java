@@ -48,10 +48,10 @@ public final class ActivityCartPreauthBinding implements ViewBinding {
     public static ActivityCartPreauthBinding bind(View rootView) {
         // id follows each lookup so the thrown message names the first missing view.
         int id = R.id.container;
-        FrameLayout container = (FrameLayout) rootView.findViewById(id);
+        FrameLayout container = rootView.findViewById(id);
         if (container != null) {
             id = R.id.toolbar;
-            CSToolbar toolbar = (CSToolbar) rootView.findViewById(id);
+            CSToolbar toolbar = rootView.findViewById(id);
             if (toolbar != null) {
                 return new ActivityCartPreauthBinding((RelativeLayout) rootView, container, toolbar);
             }

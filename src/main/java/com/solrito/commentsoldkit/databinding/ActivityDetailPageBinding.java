@@ -56,16 +56,16 @@ public final class ActivityDetailPageBinding implements ViewBinding {
         // Views are looked up in this order: html_text, image_header, toolbar, toolbar_title. The
         // first missing one stops the search, and id then names it.
         int id = R.id.html_text;
-        HtmlTextView htmlText = (HtmlTextView) rootView.findViewById(id);
+        HtmlTextView htmlText = rootView.findViewById(id);
         if (htmlText != null) {
             id = R.id.image_header;
-            ImageView imageHeader = (ImageView) rootView.findViewById(id);
+            ImageView imageHeader = rootView.findViewById(id);
             if (imageHeader != null) {
                 id = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+                Toolbar toolbar = rootView.findViewById(id);
                 if (toolbar != null) {
                     id = R.id.toolbar_title;
-                    TextView toolbarTitle = (TextView) rootView.findViewById(id);
+                    TextView toolbarTitle = rootView.findViewById(id);
                     if (toolbarTitle != null) {
                         return new ActivityDetailPageBinding((RelativeLayout) rootView, htmlText, imageHeader, toolbar, toolbarTitle);
                     }

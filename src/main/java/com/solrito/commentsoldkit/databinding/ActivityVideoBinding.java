@@ -48,10 +48,10 @@ public final class ActivityVideoBinding implements ViewBinding {
     public static ActivityVideoBinding bind(View rootView) {
         // The toolbar is checked before video_view. id names whichever lookup fails first.
         int id = R.id.toolbar;
-        Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+        Toolbar toolbar = rootView.findViewById(id);
         if (toolbar != null) {
             id = R.id.video_view;
-            PlayerView videoView = (PlayerView) rootView.findViewById(id);
+            PlayerView videoView = rootView.findViewById(id);
             if (videoView != null) {
                 return new ActivityVideoBinding((RelativeLayout) rootView, toolbar, videoView);
             }

@@ -61,30 +61,30 @@ public final class ExoPlaybackControlViewBinding implements ViewBinding {
         // Lookup order is duration, ffwd, pause, play, position, progress placeholder, rew. id
         // names the first missing view in the exception.
         int id = R.id.exo_duration;
-        TextView exoDuration = (TextView) rootView.findViewById(id);
+        TextView exoDuration = rootView.findViewById(id);
         if (exoDuration != null) {
             id = R.id.exo_ffwd;
-            ImageButton exoFfwd = (ImageButton) rootView.findViewById(id);
+            ImageButton exoFfwd = rootView.findViewById(id);
             if (exoFfwd != null) {
                 id = R.id.exo_pause;
-                ImageButton exoPause = (ImageButton) rootView.findViewById(id);
+                ImageButton exoPause = rootView.findViewById(id);
                 if (exoPause != null) {
                     id = R.id.exo_play;
-                    ImageButton exoPlay = (ImageButton) rootView.findViewById(id);
+                    ImageButton exoPlay = rootView.findViewById(id);
                     if (exoPlay != null) {
                         // This is the root itself, not a lookup, so it can never be reported
                         // missing. It fails only with ClassCastException if the root is not a
                         // FrameLayout.
                         FrameLayout exoPlaybackControlView = (FrameLayout) rootView;
                         id = R.id.exo_position;
-                        TextView exoPosition = (TextView) rootView.findViewById(id);
+                        TextView exoPosition = rootView.findViewById(id);
                         if (exoPosition != null) {
                             id = R.id.exo_progress_placeholder;
                             // Kept as a plain View, so any view type with this id is accepted.
                             View exoProgressPlaceholder = rootView.findViewById(id);
                             if (exoProgressPlaceholder != null) {
                                 id = R.id.exo_rew;
-                                ImageButton exoRew = (ImageButton) rootView.findViewById(id);
+                                ImageButton exoRew = rootView.findViewById(id);
                                 if (exoRew != null) {
                                     // The root is passed twice. rootView and
                                     // exoPlaybackControlView always refer to the same object.

@@ -69,16 +69,16 @@ public final class ExoPlayerViewBinding implements ViewBinding {
      */
     public static ExoPlayerViewBinding bind(View rootView) {
         int id = R.id.exo_ad_overlay;
-        FrameLayout exoAdOverlay = (FrameLayout) rootView.findViewById(id);
+        FrameLayout exoAdOverlay = rootView.findViewById(id);
         if (exoAdOverlay != null) {
             id = R.id.exo_artwork;
-            ImageView exoArtwork = (ImageView) rootView.findViewById(id);
+            ImageView exoArtwork = rootView.findViewById(id);
             if (exoArtwork != null) {
                 id = R.id.exo_buffering;
-                ProgressBar exoBuffering = (ProgressBar) rootView.findViewById(id);
+                ProgressBar exoBuffering = rootView.findViewById(id);
                 if (exoBuffering != null) {
                     id = R.id.exo_content_frame;
-                    AspectRatioFrameLayout exoContentFrame = (AspectRatioFrameLayout) rootView.findViewById(id);
+                    AspectRatioFrameLayout exoContentFrame = rootView.findViewById(id);
                     if (exoContentFrame != null) {
                         id = R.id.exo_controller_placeholder;
                         // The controller placeholder and the shutter are plain Views, so any view
@@ -86,16 +86,16 @@ public final class ExoPlayerViewBinding implements ViewBinding {
                         View exoControllerPlaceholder = rootView.findViewById(id);
                         if (exoControllerPlaceholder != null) {
                             id = R.id.exo_error_message;
-                            TextView exoErrorMessage = (TextView) rootView.findViewById(id);
+                            TextView exoErrorMessage = rootView.findViewById(id);
                             if (exoErrorMessage != null) {
                                 id = R.id.exo_overlay;
-                                FrameLayout exoOverlay = (FrameLayout) rootView.findViewById(id);
+                                FrameLayout exoOverlay = rootView.findViewById(id);
                                 if (exoOverlay != null) {
                                     id = R.id.exo_shutter;
                                     View exoShutter = rootView.findViewById(id);
                                     if (exoShutter != null) {
                                         id = R.id.exo_subtitles;
-                                        SubtitleView exoSubtitles = (SubtitleView) rootView.findViewById(id);
+                                        SubtitleView exoSubtitles = rootView.findViewById(id);
                                         if (exoSubtitles != null) {
                                             return new ExoPlayerViewBinding(rootView, exoAdOverlay, exoArtwork, exoBuffering, exoContentFrame, exoControllerPlaceholder, exoErrorMessage, exoOverlay, exoShutter, exoSubtitles);
                                         }

@@ -36,7 +36,7 @@ public class OrderHistoryDetailsAdapter extends RecyclerView.Adapter<RecyclerVie
     OrderHistoryDetailsAdapter(Context context, CSPastCart cart) {
         ((CSApplication) context.getApplicationContext()).getCSAppComponent().inject(this);
         this.cart = cart;
-        products = cart.getProducts() != null ? cart.getProducts() : Collections.<CSOrder>emptyList();
+        products = cart.getProducts() != null ? cart.getProducts() : Collections.emptyList();
     }
 
     @Override
