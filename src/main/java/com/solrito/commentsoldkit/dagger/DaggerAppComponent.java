@@ -207,7 +207,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The nested assignments run innermost first. provideContextProvider is set, then
     // provideCSSettingsManagerProvider, and only then is the OkHttpClient factory created with
     // them. The settings manager and the HTTP client therefore share the single cached Context.
-    Provider<OkHttpClient> provideOkHttpClientProvider =
+    this.provideOkHttpClientProvider =
         DoubleCheck.provider(
             NetworkModule_ProvideOkHttpClientFactory.create(
                 networkModuleParam,
@@ -219,9 +219,6 @@ public final class DaggerAppComponent implements AppComponent {
                                 DoubleCheck.provider(
                                     ApplicationModule_ProvideContextFactory.create(
                                         applicationModuleParam))))));
-    // The local variable and this field hold the same wrapper object. Retrofit below is wired with
-    // the local, and that still points at the client cached here.
-    this.provideOkHttpClientProvider = provideOkHttpClientProvider;
 
     // Same innermost-first order: Retrofit, then CSService built from it, then the service manager
     // from CSService and the Context set above. The manager and every class injected with
